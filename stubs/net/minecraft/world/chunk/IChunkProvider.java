@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.8: only the members this mod calls, doing plain real work. Not shipped.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
