@@ -23,11 +23,11 @@ public class trumpshelter implements IFuelHandler, IWorldGenerator {
     public static final String MODID = "trumpshelter";
     public static final String VERSION = "1.0";
 
-    mcreator_trumpshelter mcreator_0 = new mcreator_trumpshelter();
+    mcreator_trumpshelter element = new mcreator_trumpshelter();
 
     @Override
     public int getBurnTime(ItemStack fuel) {
-        return mcreator_0.addFuel(fuel);
+        return element.addFuel(fuel);
     }
 
     /** The element reads its chunk coordinates as block coordinates, hence the times 16. */
@@ -35,15 +35,15 @@ public class trumpshelter implements IFuelHandler, IWorldGenerator {
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
         int dimension = world.field_73011_w.func_177502_q();
         if (dimension == 0)
-            mcreator_0.generateSurface(world, random, chunkX * 16, chunkZ * 16);
+            element.generateSurface(world, random, chunkX * 16, chunkZ * 16);
         if (dimension == -1)
-            mcreator_0.generateNether(world, random, chunkX * 16, chunkZ * 16);
+            element.generateNether(world, random, chunkX * 16, chunkZ * 16);
     }
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
-        mcreator_0.instance = this;
-        mcreator_0.preInit(event);
+        element.instance = this;
+        element.preInit(event);
     }
 
     @Mod.EventHandler
@@ -51,12 +51,12 @@ public class trumpshelter implements IFuelHandler, IWorldGenerator {
         GameRegistry.registerFuelHandler(this);
         GameRegistry.registerWorldGenerator(this, 1);
         if (event.getSide().isClient())
-            mcreator_0.registerRenderers();
-        mcreator_0.load(event);
+            element.registerRenderers();
+        element.load(event);
     }
 
     @Mod.EventHandler
     public void serverLoad(FMLServerStartingEvent event) {
-        mcreator_0.serverLoad(event);
+        element.serverLoad(event);
     }
 }

@@ -52,7 +52,7 @@ class trumpshelterTest {
 
     @Test
     void loadingHandsTheElementTheModInstance() {
-        assertSame(mod, mod.mcreator_0.instance);
+        assertSame(mod, mod.element.instance);
     }
 
     @Test
