@@ -41,21 +41,21 @@ public class mcreator_trumpshelter {
     }
 
     /**
-     * Places one 9 by 9 by 5 structure at a random spot near (chunkX, chunkZ), with a chance of
+     * Places one 9 by 9 by 5 structure at a random spot near (blockX, blockZ), with a chance of
      * 100 in 1,000,000 per call. It builds only if every cell of the 9 by 9 by 5 volume just above
-     * height k is Blocks.field_150350_a. chunkX and chunkZ are used as block coordinates: block
+     * height k is Blocks.field_150350_a. blockX and blockZ are block coordinates: block
      * offsets are added to them and the sums are later shifted right by 4 to find the chunk. A
      * null random or world throws before anything is placed.
      */
-    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-        // nextInt(15) yields 0 to 14, so i runs from chunkX to chunkX + 14 and never reaches
-        // chunkX + 15. With the 9-wide footprint, the structure reaches chunkX + 22, so it can
-        // extend past the 16 columns that start at chunkX. Both offsets are drawn before the
+    public void generateSurface(World world, Random random, int blockX, int blockZ) {
+        // nextInt(15) yields 0 to 14, so i runs from blockX to blockX + 14 and never reaches
+        // blockX + 15. With the 9-wide footprint, the structure reaches blockX + 22, so it can
+        // extend past the 16 columns that start at blockX. Both offsets are drawn before the
         // chance roll, so every call takes two values from random even when nothing is built.
         // Moving the roll ahead of these draws would change which sites a seeded Random picks.
-        int i = chunkX + random.nextInt(15);
-        // Same range as i: j lies in chunkZ to chunkZ + 14, and the footprint reaches chunkZ + 22.
-        int j = chunkZ + random.nextInt(15);
+        int i = blockX + random.nextInt(15);
+        // Same range as i: j lies in blockZ to blockZ + 14, and the footprint reaches blockZ + 22.
+        int j = blockZ + random.nextInt(15);
         // i >> 4 picks the chunk and i & 15 the column inside it. Both stay correct for negative
         // coordinates because >> is an arithmetic shift. Example: i = 37 gives chunk 2, offset 5;
         // i = -3 gives chunk -1, offset 13. k is one less than the value func_76611_b returns for
@@ -512,7 +512,7 @@ public class mcreator_trumpshelter {
     /**
      * The body is empty, so this method places nothing for any input.
      */
-    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    public void generateNether(World world, Random random, int blockX, int blockZ) {
     }
 
     /**

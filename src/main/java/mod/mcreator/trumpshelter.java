@@ -30,7 +30,7 @@ public class trumpshelter implements IFuelHandler, IWorldGenerator {
         return element.addFuel(fuel);
     }
 
-    /** The element reads its chunk coordinates as block coordinates, hence the times 16. */
+    /** The element takes block coordinates, hence the times 16. */
     @Override
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
         int dimension = world.field_73011_w.func_177502_q();
