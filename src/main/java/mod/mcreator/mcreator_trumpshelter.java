@@ -69,15 +69,15 @@ public class mcreator_trumpshelter {
             // checked (9 x 9 x 5) rejects the whole site. The loops run to the end even after a
             // mismatch, so every check makes exactly 405 world reads.
             boolean find = true;
-            // is covers heights k + 1 to k + 5, ij the z offsets 0 to 8, and ik the x offsets 0 to
+            // dy covers heights k + 1 to k + 5, dz the z offsets 0 to 8, and dx the x offsets 0 to
             // 8. The placements below use heights k to k + 4. The layer at k is therefore never
             // checked, and the checked layer at k + 5 is never written.
-            for (int is = 0; is < 5; ++is) {
-                for (int ij = 0; ij < 9; ++ij) {
-                    for (int ik = 0; ik < 9; ++ik) {
+            for (int dy = 0; dy < 5; ++dy) {
+                for (int dz = 0; dz < 9; ++dz) {
+                    for (int dx = 0; dx < 9; ++dx) {
                         // != compares by reference the block that func_177230_c returns for each
                         // state against Blocks.field_150350_a.
-                        if (world.func_180495_p(new BlockPos(i + ik, k + is + 1, j + ij)).func_177230_c() != Blocks.field_150350_a)
+                        if (world.func_180495_p(new BlockPos(i + dx, k + dy + 1, j + dz)).func_177230_c() != Blocks.field_150350_a)
                             find = false;
                     }
                 }
